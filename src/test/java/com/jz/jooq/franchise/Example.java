@@ -35,6 +35,9 @@ public class Example {
 		return DriverManager.getConnection(url, "franchise", "franchise");
 	}
 
+	/**
+	 * Runs each table's round trip and prints its rows.
+	 */
 	public static void main(String[] args) throws SQLException {
 		try (Connection connection = connect()) {
 			DSLContext create = DSL.using(connection, SQLDialect.MYSQL);
@@ -50,6 +53,10 @@ public class Example {
 		}
 	}
 
+	/**
+	 * Stores the record, prints it as stored and as read back by key, changes it, stores and prints
+	 * it again, then deletes it.
+	 */
 	private static <R extends UpdatableRecord<R>> void roundTrip(DSLContext create, R record, Condition byKey, Consumer<R> change) {
 		create.attach(record);
 		record.store();
