@@ -495,8 +495,8 @@ public class SchoolRecord extends UpdatableRecordImpl<SchoolRecord> {
 	 * Create a detached, initialised SchoolRecord
 	 */
 	public SchoolRecord(String id, String name, String brandId, Integer cityLevel, Double lat, Double lng, Integer code, Integer type, Integer qualityType, String phone, Integer regionId, String prov, String city, String company, String centerName, String centerAddress, String stamp, String merchantCode, Integer status, Long created, Long prepareEndTime, Long openTime, Long joinTime, Integer siteFinish, Long contractEndTime, BigDecimal qyRate, String investor, Long lastCommunicateTime, Long nextCommunicateTime, Long foaLastCommunicateTime, Long foaNextCommunicateTime) {
-		// All 31 arguments are stored by position. Many share a type: ten are Long time values and
-		// thirteen are String. Swapping two of the same type compiles and silently writes the
+		// All 31 arguments are stored by position. Many share a type: nine are Long time values and
+		// twelve are String. Swapping two of the same type compiles and silently writes the
 		// wrong columns.
 		super(School.SCHOOL);
 
